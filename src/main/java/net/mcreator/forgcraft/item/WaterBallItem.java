@@ -1,0 +1,21 @@
+package net.mcreator.forgcraft.item;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.mcreator.forgcraft.itemgroup.FghItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgcraftModElements.ModElement.Tag
+public class WaterBallItem extends ForgcraftModElements.ModElement {
+	@ObjectHolder("forgcraft:water_ball")
+	public static final Item block = null;
+
+	public WaterBallItem(ForgcraftModElements instance) {
+		super(instance, 593);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FghItemGroup.tab).func_200917_a(64)).setRegistryName("water_ball"));
+	}
+}
