@@ -1,0 +1,32 @@
+// Stand-in for brigadier, not the real thing: a plain replacement for literal commands.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** Runs a command by its first word; the rest of the input stays in the context. */
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new LinkedHashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		String literal = input.split(" ", 2)[0];
+		Command<S> command = commands.get(literal);
+		if (command == null)
+			throw new CommandSyntaxException("Unknown command: " + literal);
+		return command.run(new CommandContext<>(source, input));
+	}
+
+	/** The literals registered, in order. */
+	public Set<String> getLiterals() {
+		return commands.keySet();
+	}
+}

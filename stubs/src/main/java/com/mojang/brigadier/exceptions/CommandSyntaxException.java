@@ -1,0 +1,8 @@
+// Stand-in for brigadier, not the real thing: a plain replacement for literal commands.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

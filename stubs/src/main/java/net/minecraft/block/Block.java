@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	protected final Material field_149764_J;
+	protected final float field_149782_v;
+	protected final float field_149781_w;
+	private final BlockState field_196275_y = new BlockState(this);
+
+	public Block(Block.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.field_149782_v = properties.hardness;
+		this.field_149781_w = properties.resistance;
+	}
+
+	public BlockState func_176223_P() {
+		return field_196275_y;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	/** Forge: called when a player breaks the block; removes it from the world. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return world.func_217377_a(pos, false);
+	}
+
+	public static class Properties {
+		private final Material material;
+		private float hardness;
+		private float resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties(material);
+		}
+
+		public Block.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+/** The game's blocks that the mod names, each with its block item. */
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_196620_N = register();
+	public static final Block field_150366_p = register();
+	public static final Block field_150450_ax = register();
+	public static final Block field_150352_o = register();
+	public static final Block field_150369_x = register();
+	public static final Block field_150482_ag = register();
+	public static final Block field_150475_bE = register();
+	public static final Block field_150343_Z = register();
+
+	private static Block register() {
+		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F));
+		new BlockItem(block, new Item.Properties());
+		return block;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractGui {
+	/** Each blit as x, y, u, v, width, height, texture width, texture height; nothing is drawn. */
+	public static final List<float[]> blits = new ArrayList<>();
+
+	public static void func_146110_a(int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new float[] {x, y, u, v, width, height, textureWidth, textureHeight});
+	}
+}

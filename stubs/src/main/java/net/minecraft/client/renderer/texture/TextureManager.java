@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.client.renderer.texture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	/** The textures bound, in order. */
+	public final List<ResourceLocation> bound = new ArrayList<>();
+
+	public void func_110577_a(ResourceLocation resource) {
+		bound.add(resource);
+	}
+}

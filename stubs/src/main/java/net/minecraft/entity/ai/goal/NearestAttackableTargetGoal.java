@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+/** Targets the nearest entity of a class; the stand-in runs no AI, so it never starts. */
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.field_75307_b = targetClass;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult {
+	private final Entity field_216349_a;
+
+	public EntityRayTraceResult(Entity entity) {
+		this.field_216349_a = entity;
+	}
+
+	public Entity func_216348_a() {
+		return field_216349_a;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0.0D, 0.0D, 0.0D);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vec3d func_72432_b() {
+		double d0 = func_72433_c();
+		return d0 < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / d0, field_72448_b / d0, field_72449_c / d0);
+	}
+
+	public Vec3d func_72441_c(double x, double y, double z) {
+		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vec3d func_186678_a(double factor) {
+		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public Vec3d func_216372_d(double x, double y, double z) {
+		return new Vec3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(func_189985_c());
+	}
+
+	public double func_189985_c() {
+		return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String field_150267_b;
+
+	public StringTextComponent(String text) {
+		this.field_150267_b = text;
+	}
+
+	public String func_150265_g() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String getString() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_150267_b;
+	}
+}

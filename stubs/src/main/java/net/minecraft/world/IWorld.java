@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+}

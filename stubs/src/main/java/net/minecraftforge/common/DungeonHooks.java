@@ -1,0 +1,18 @@
+// Stand-in for Forge 31, not the real thing: a plain replacement that keeps values and simulates nothing.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	/** Adds a mob to the dungeon spawners' choice, or adds to its rarity; returns the rarity now. */
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0 && !dungeonMobs.containsKey(type))
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's event bus, not the real thing: a plain replacement.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		this.canceled = cancel;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31, not the real thing: a plain replacement that keeps values and simulates nothing.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 31, not the real thing: a plain replacement that keeps values and simulates nothing.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
