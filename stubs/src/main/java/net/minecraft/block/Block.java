@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,15 +12,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final Material field_149764_J;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
 	private final BlockState field_196275_y = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 	}
 
 	public BlockState func_176223_P() {
@@ -37,22 +31,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return world.func_217377_a(pos, false);
 	}
 
+	/** Material, hardness and resistance; the stand-in mines nothing. */
 	public static class Properties {
-		private final Material material;
-		private float hardness;
-		private float resistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block field_150343_Z = register();
 
 	private static Block register() {
-		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F));
+		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 		new BlockItem(block, new Item.Properties());
 		return block;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -43,10 +43,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return field_200606_g;
 	}
 
 	public double func_226277_ct_() {
@@ -140,10 +136,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70106_y() {

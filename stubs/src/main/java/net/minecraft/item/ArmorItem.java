@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
-	protected final float field_226405_b_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -14,7 +13,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_226405_b_ = material.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -42,16 +42,8 @@ public final class ItemStack {
 		this.field_77994_a = count;
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(field_77994_a + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
-	}
-
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
+		this.field_77994_a -= amount;
 	}
 
 	public boolean func_77984_f() {
@@ -71,7 +63,7 @@ public final class ItemStack {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(func_77952_i() + amount);
-		return func_77952_i() >= func_77958_k();
+		return func_77952_i() >= field_151002_e.func_77612_l();
 	}
 
 	/** Damages the stack unless the entity is a creative player; a broken stack shrinks by one. */
@@ -101,10 +93,5 @@ public final class ItemStack {
 	/** Forge: the worn armor piece's tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	protected final PlayerEntity field_196006_g;
-	protected final Hand field_221535_b;
 	protected final BlockRayTraceResult field_221536_c;
 	protected final World field_196005_f;
 	protected final ItemStack field_196007_h;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
 		this.field_196006_g = player;
-		this.field_221535_b = hand;
 		this.field_221536_c = rayTraceResult;
 		this.field_196005_f = player.field_70170_p;
 		this.field_196007_h = player.func_184586_b(hand);

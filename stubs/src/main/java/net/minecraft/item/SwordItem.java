@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	private final float field_150934_a;
-	private final float field_213439_b;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_213439_b = attackSpeed;
 		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
 	}
 

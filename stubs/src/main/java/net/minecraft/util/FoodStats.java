@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.util;
 
 public class FoodStats {
@@ -20,9 +20,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.field_75127_a = foodLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.field_75125_b = saturation;
 	}
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation name) {
-		this.field_187506_b = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 }

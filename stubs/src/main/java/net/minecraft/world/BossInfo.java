@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_b;
 	protected float field_186750_b = 1.0F;
 	protected Color field_186751_c;
-	protected Overlay field_186752_d;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186749_b = name;
 		this.field_186751_c = color;
-		this.field_186752_d = overlay;
 	}
 
 	public float func_186738_f() {

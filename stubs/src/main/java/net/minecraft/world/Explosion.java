@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
@@ -6,31 +6,21 @@ import net.minecraft.util.math.Vec3d;
 
 /** An explosion; the stand-in keeps it and breaks no blocks. */
 public class Explosion {
-	private final World field_77287_j;
-	private final Entity field_77283_e;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float size;
-	private final Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
-		this.field_77287_j = world;
-		this.field_77283_e = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.mode = mode;
 	}
 
 	/** Forge: where it went off. */
 	public Vec3d getPosition() {
 		return new Vec3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
 	}
 
 	public enum Mode {

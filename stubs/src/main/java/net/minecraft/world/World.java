@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -27,20 +27,7 @@ public class World implements IWorld {
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	/** A sound played at a place. */
-	public static class PlayedSound {
-		public final SoundEvent sound;
-		public final Vec3d pos;
-		public final SoundCategory category;
-		public final float volume;
-		public final float pitch;
-
-		PlayedSound(SoundEvent sound, Vec3d pos, SoundCategory category, float volume, float pitch) {
-			this.sound = sound;
-			this.pos = pos;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
+	public record PlayedSound(SoundEvent sound, Vec3d pos, float pitch) {
 	}
 
 	public World(boolean isRemote) {
@@ -82,12 +69,12 @@ public class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), category, volume, pitch));
+		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), pitch));
 	}
 
 	/** Client side: a sound heard only here. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), category, volume, pitch));
+		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), pitch));
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, not the real thing: a plain replacement.
+// Stand-in for Forge's event bus, not the real thing.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,18 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	private static class Listener {
-		final Object target;
-		final Method method;
-		final Class<?> eventType;
-		final Type genericType;
-
-		Listener(Object target, Method method, Class<?> eventType, Type genericType) {
-			this.target = target;
-			this.method = method;
-			this.eventType = eventType;
-			this.genericType = genericType;
-		}
+	private record Listener(Object target, Method method, Class<?> eventType, Type genericType) {
 	}
 
 	@Override
@@ -38,8 +27,6 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Type genericType = null;
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) && parameter instanceof ParameterizedType) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Forge 31, not the real thing.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -35,11 +35,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Forge 31, not the real thing.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -13,8 +13,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

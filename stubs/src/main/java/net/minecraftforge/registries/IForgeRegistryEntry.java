@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Forge 31, not the real thing.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier, not the real thing: a plain replacement for literal commands.
+// Stand-in for brigadier, not the real thing.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private final boolean field_184529_d;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.LIGHTNING_BOLT, world);
 		func_70012_b(x, y, z, 0.0F, 0.0F);
-		this.field_184529_d = effectOnly;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -6,13 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class TNTEntity extends Entity {
-	private int fuse = 80;
-
 	public TNTEntity(EntityType<? extends TNTEntity> type, World world) {
 		super(type, world);
-	}
-
-	public int func_184536_l() {
-		return fuse;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -19,7 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	private double field_70255_ao = 2.0D;
 	private int field_70256_ap;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -63,16 +62,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70256_ap = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return field_70256_ap;
-	}
-
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

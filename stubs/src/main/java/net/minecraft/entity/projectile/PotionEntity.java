@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,14 +8,7 @@ import net.minecraft.world.World;
 
 /** A thrown potion. */
 public class PotionEntity extends Entity {
-	private final LivingEntity thrower;
-
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(EntityType.POTION, world);
-		this.thrower = thrower;
-	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-	private final Vec3d field_216356_a;
 	private final Direction field_216352_b;
 	private final BlockPos field_216353_c;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.field_216356_a = hitVec;
 		this.field_216352_b = face;
 		this.field_216353_c = pos;
 	}

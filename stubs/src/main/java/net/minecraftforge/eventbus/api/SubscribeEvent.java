@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, not the real thing: a plain replacement.
+// Stand-in for Forge's event bus, not the real thing.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

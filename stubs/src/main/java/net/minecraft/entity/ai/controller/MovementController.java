@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 /** Where the mob was last told to move; nothing moves it there. */
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
-	protected double field_75645_e;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	public boolean func_75640_a() {
@@ -24,7 +21,6 @@ public class MovementController {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
 		this.field_75644_d = z;
-		this.field_75645_e = speed;
 		this.updating = true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game: a plain replacement that keeps values and simulates nothing.
+// Stand-in for Minecraft 1.15.2, not the real game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -21,10 +21,6 @@ public abstract class Goal {
 	public void func_220684_a(EnumSet<Flag> flags) {
 		field_220686_a.clear();
 		field_220686_a.addAll(flags);
-	}
-
-	public EnumSet<Flag> func_220685_i() {
-		return field_220686_a;
 	}
 
 	public enum Flag {
