@@ -1,4 +1,4 @@
-// Stand-in for brigadier, not the real thing.
+// Brigadier stand-in, not the real thing.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** Runs a command by its first word; the rest of the input stays in the context. */
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new LinkedHashMap<>();
 
@@ -25,7 +24,6 @@ public class CommandDispatcher<S> {
 		return command.run(new CommandContext<>(source, input));
 	}
 
-	/** The literals registered, in order. */
 	public Set<String> getLiterals() {
 		return commands.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -26,12 +26,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	/** Forge: called when a player breaks the block; removes it from the world. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_217377_a(pos, false);
 	}
 
-	/** Material, hardness and resistance; the stand-in mines nothing. */
 	public static class Properties {
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
-/** The client: its player, window, texture manager and renderers. It draws nothing. */
 public class Minecraft {
 	private static Minecraft field_71432_P;
 	public ClientPlayerEntity field_71439_g;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** The command manager: the dispatcher, with the game's say command. */
 public class Commands {
 	private final CommandDispatcher<CommandSource> field_197062_b = new CommandDispatcher<>();
 
@@ -23,7 +22,6 @@ public class Commands {
 		}));
 	}
 
-	/** Runs a command line, with or without its slash; 0 when it fails. */
 	public int func_197059_a(CommandSource source, String command) {
 		try {
 			return field_197062_b.execute(command.startsWith("/") ? command.substring(1) : command, source);

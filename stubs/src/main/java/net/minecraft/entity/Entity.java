@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -24,7 +24,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** An entity: position, motion, fire time, removed flag and persistent data. It moves only when told. */
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
@@ -84,7 +83,6 @@ public abstract class Entity {
 		func_213317_d(motion.func_72441_c(x, y, z));
 	}
 
-	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vec3d func_70040_Z() {
 		float f = field_70125_A * ((float) Math.PI / 180F);
 		float f1 = -field_70177_z * ((float) Math.PI / 180F);
@@ -119,7 +117,6 @@ public abstract class Entity {
 		return field_200606_g.getHeight() * 0.75D;
 	}
 
-	/** Sets the entity on fire for that many seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
 		if (field_190534_ay < ticks)
@@ -154,7 +151,6 @@ public abstract class Entity {
 		return field_70146_Z;
 	}
 
-	/** Forge: data that the mod keeps on the entity. */
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();
@@ -196,7 +192,6 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	/** One tick: the fire burns down. */
 	public void func_70071_h_() {
 		if (field_190534_ay > 0)
 			field_190534_ay--;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -56,7 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** The registry name's path once registered, else the id it was built with. */
 	public String getName() {
 		return getRegistryName() != null ? getRegistryName().func_110623_a() : id;
 	}

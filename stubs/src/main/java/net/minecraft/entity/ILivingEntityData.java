@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity;
 
-/** Data shared by a group of mobs spawned together. */
 public interface ILivingEntityData {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -15,7 +15,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** A living entity: attributes, health, equipment, arrow count, the item in use. */
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -63,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0.0F;
 	}
 
-	/** Lowers health by the amount; at none left the entity dies and drops its items. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
@@ -104,7 +102,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** Lets go of the item in use, which may then act (a bow fires, say). */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
 			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
@@ -131,7 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Eating: uses one of the stack, unless the eater is a creative player. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_77973_b().func_219971_r()) {
 			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)

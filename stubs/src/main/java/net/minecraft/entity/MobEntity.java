@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -10,7 +10,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-/** A mob: goals, attack target, move controller. No goal runs by itself. */
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
@@ -51,15 +50,10 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
 		return spawnData;
 	}
 
-	/** Hits the target with the mob's attack damage. */
 	@Override
 	public boolean func_70652_k(Entity target) {
 		float f = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
@@ -73,7 +67,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
-	/** One tick; on the server, a mob whose AI is on updates its AI tasks. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
@@ -10,10 +10,6 @@ public enum EquipmentSlotType {
 	EquipmentSlotType(Group slotType, int index) {
 		this.slotType = slotType;
 		this.index = index;
-	}
-
-	public Group func_188453_a() {
-		return slotType;
 	}
 
 	public int func_188454_b() {

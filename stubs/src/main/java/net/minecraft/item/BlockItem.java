@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -10,9 +10,5 @@ public class BlockItem extends Item {
 		super(properties);
 		this.field_150939_a = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
 	}
 }

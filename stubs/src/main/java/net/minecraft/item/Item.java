@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -53,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** Eating food feeds the entity and uses one of the stack. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
@@ -76,16 +75,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
 	}
 
 	public int func_77619_b() {
@@ -100,12 +91,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_219974_q;
 	}
 
-	/** Forge: the armor texture for a worn piece. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
 
-	/** Forge: called each tick for each worn armor piece. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.item;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,7 +36,6 @@ public abstract class ItemGroup {
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	/** Forge: whether the tab shows a search bar. */
 	public boolean hasSearchBar() {
 		return false;
 	}

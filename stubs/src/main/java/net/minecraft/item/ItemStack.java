@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -38,10 +38,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
-	public void func_190920_e(int count) {
-		this.field_77994_a = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.field_77994_a -= amount;
 	}
@@ -58,7 +54,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Adds damage; true when the stack breaks. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -66,7 +61,6 @@ public final class ItemStack {
 		return func_77952_i() >= field_151002_e.func_77612_l();
 	}
 
-	/** Damages the stack unless the entity is a creative player; a broken stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!entity.field_70170_p.field_72995_K && (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 				&& func_77984_f()) {
@@ -90,7 +84,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	/** Forge: the worn armor piece's tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -14,9 +14,5 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		Object value = field_74784_a.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0.0D;
-	}
-
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
 	}
 }

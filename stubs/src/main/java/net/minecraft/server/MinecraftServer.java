@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** The server: its worlds and its command manager. It runs no ticks. */
 public class MinecraftServer implements ICommandSource {
 	private final Commands field_195579_af = new Commands();
 	public final List<ServerWorld> worlds = new ArrayList<>();
@@ -21,7 +20,6 @@ public class MinecraftServer implements ICommandSource {
 		return field_195579_af;
 	}
 
-	/** The console's command source: no entity. */
 	public CommandSource func_195573_aH() {
 		return new CommandSource(this, Vec3d.field_186680_a, Vec2f.field_189974_a, worlds.isEmpty() ? null : worlds.get(0), 4, "Server",
 				new StringTextComponent("Server"), this, null);

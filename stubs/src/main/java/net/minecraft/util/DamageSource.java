@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -12,12 +12,10 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	/** The entity that dealt the hit directly: an arrow, say. */
 	public Entity func_76364_f() {
 		return null;
 	}
 
-	/** The entity responsible for the hit: the arrow's shooter, say. */
 	public Entity func_76346_g() {
 		return null;
 	}

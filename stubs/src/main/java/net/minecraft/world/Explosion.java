@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
-/** An explosion; the stand-in keeps it and breaks no blocks. */
 public class Explosion {
 	private final double x;
 	private final double y;
@@ -18,7 +17,6 @@ public class Explosion {
 		this.size = size;
 	}
 
-	/** Forge: where it went off. */
 	public Vec3d getPosition() {
 		return new Vec3d(x, y, z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public class World implements IWorld {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	/** A sound played at a place. */
 	public record PlayedSound(SoundEvent sound, Vec3d pos, float pitch) {
 	}
 
@@ -72,7 +71,6 @@ public class World implements IWorld {
 		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), pitch));
 	}
 
-	/** Client side: a sound heard only here. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), pitch));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public class BiomeManager {
 		}
 	}
 
-	/** Adds a biome to the overworld's biomes of that type. */
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}

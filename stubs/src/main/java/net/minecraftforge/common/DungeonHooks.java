@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	/** Adds a mob to the dungeon spawners' choice, or adds to its rarity; returns the rarity now. */
 	public static int addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0 && !dungeonMobs.containsKey(type))
 			throw new IllegalArgumentException("Rarity must be greater then zero");

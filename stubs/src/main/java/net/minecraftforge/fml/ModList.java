@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -17,7 +17,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	/** Set by the loader once the mod files are scanned. */
 	public static ModList of(List<ModFileScanData> scanData) {
 		INSTANCE = new ModList(scanData);
 		return INSTANCE;

@@ -1,15 +1,13 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,14 +64,12 @@ public class StandInLauncher {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
 	}
 
-	/** Loads the mod once and returns the running server. */
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		ModFileScanData scanData = scan(modRoot());
 		ModList.of(List.of(scanData));
 		ForgeRegistries.BIOMES.register(Biomes.field_76772_c.setRegistryName("plains"));
-		ForgeRegistries.BIOMES.register(Biomes.field_76769_d.setRegistryName("desert"));
 		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.spider.ambient", "entity.spider.step",
 				"entity.spider.hurt", "entity.spider.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
@@ -103,7 +99,6 @@ public class StandInLauncher {
 		bus.post(new RegistryEvent.Register(registry));
 	}
 
-	/** The folder of compiled classes that holds the mod's META-INF/mods.toml. */
 	private static Path modRoot() throws URISyntaxException {
 		URL url = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (url == null || !url.getProtocol().equals("file"))
@@ -111,26 +106,16 @@ public class StandInLauncher {
 		return Paths.get(url.toURI()).getParent().getParent();
 	}
 
-	/** Reads the annotations of every class in the mod's folder, leaving out the stand-in's own packages. */
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scanData = new ModFileScanData();
-		List<Path> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(p -> p.toString().endsWith(".class")).forEach(classes::add);
-		}
-		for (Path file : classes) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			if (name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/") || name.startsWith("com/mojang/"))
-				continue;
-			try (InputStream in = Files.newInputStream(file)) {
-				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type classType;
-
-					@Override
-					public void visit(int version, int access, String className, String signature, String superName, String[] interfaces) {
-						classType = Type.getObjectType(className);
-					}
-
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/") || name.startsWith("com/mojang/"))
+					continue;
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						return collect(scanData, descriptor, classType, classType.getClassName());
@@ -162,7 +147,6 @@ public class StandInLauncher {
 		};
 	}
 
-	/** Fills each @ObjectHolder static final field of the registry's type with the object registered under its name. */
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Type holder = Type.getType(ObjectHolder.class);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A registry: ids to objects, in the order they were registered. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

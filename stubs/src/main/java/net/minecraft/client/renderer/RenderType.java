@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** How something is drawn, and with which texture. */
 public class RenderType {
 	public final String name;
 	public final ResourceLocation texture;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client.util;
 
-/** Whether advanced tooltips are on. */
 public interface ITooltipFlag {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -14,14 +14,12 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
-/** A player: inventory, abilities, experience, food, and the chat lines received. */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
 	public int field_71067_cb;
 	protected FoodStats field_71100_bB = new FoodStats();
-	/** What the player was sent, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
 	private final String name;
 
@@ -54,7 +52,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** One tick: each worn armor piece gets its armor tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

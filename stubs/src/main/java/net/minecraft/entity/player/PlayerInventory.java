@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -19,7 +19,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
 			for (int i = 0; i < list.size(); ++i) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** An arrow: damage, knockback, pickup status and shooter. It flies nowhere by itself. */
 public abstract class AbstractArrowEntity extends Entity {
 	/** Public here: with no physics, only a caller can put the arrow in the ground. */
 	public boolean field_70254_i;
@@ -37,7 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
-	/** Sets the motion along x, y, z at that speed, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d vec3d = new Vec3d(x, y, z).func_72432_b()
 				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,

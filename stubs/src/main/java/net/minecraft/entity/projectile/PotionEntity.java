@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
-/** A thrown potion. */
 public class PotionEntity extends Entity {
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(EntityType.POTION, world);

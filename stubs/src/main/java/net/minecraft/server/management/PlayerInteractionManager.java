@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.server.management;
 
 import net.minecraft.block.BlockState;
@@ -14,7 +14,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** How a server player breaks blocks and uses items on them. */
 public class PlayerInteractionManager {
 	public ServerWorld field_73092_a;
 	public ServerPlayerEntity field_73090_b;
@@ -23,7 +22,6 @@ public class PlayerInteractionManager {
 		this.field_73092_a = world;
 	}
 
-	/** The player breaks the block at pos; false if there is none. */
 	public boolean func_180237_b(BlockPos pos) {
 		BlockState state = field_73092_a.func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
@@ -31,7 +29,6 @@ public class PlayerInteractionManager {
 		return state.func_177230_c().removedByPlayer(state, field_73092_a, pos, field_73090_b, true, null);
 	}
 
-	/** The player right-clicks a block with the stack in that hand. */
 	public ActionResultType func_219441_a(PlayerEntity player, World world, ItemStack stack, Hand hand, BlockRayTraceResult hit) {
 		return stack.func_190926_b() ? ActionResultType.PASS : stack.func_196084_a(new ItemUseContext(player, hand, hit));
 	}

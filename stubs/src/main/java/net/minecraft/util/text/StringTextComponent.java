@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -6,10 +6,6 @@ public class StringTextComponent implements ITextComponent {
 
 	public StringTextComponent(String text) {
 		this.field_150267_b = text;
-	}
-
-	public String func_150265_g() {
-		return field_150267_b;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.world.server;
 
 import java.util.Collection;
@@ -10,7 +10,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
-/** A boss bar and the players it is shown to. */
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> field_186761_h = new LinkedHashSet<>();
 

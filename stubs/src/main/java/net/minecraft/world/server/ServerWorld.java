@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-/** The server's world: not remote; keeps its players and lightning bolts. */
 public class ServerWorld extends World {
 	private final MinecraftServer field_73061_a;
 	private final List<ServerPlayerEntity> field_217491_A = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the mod bus while the client loads its models. */
 public class ModelRegistryEvent extends Event {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, not the real thing.
+// Forge event bus stand-in, not the real thing.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -9,6 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-	/** The mod id. */
 	String value();
 }

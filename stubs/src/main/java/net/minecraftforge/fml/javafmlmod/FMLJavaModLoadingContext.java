@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -12,7 +12,6 @@ public class FMLJavaModLoadingContext {
 		return INSTANCE;
 	}
 
-	/** The mod's own bus: registry events, setup events, model registry. */
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -7,7 +7,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found in one mod file's classes. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
@@ -36,7 +35,6 @@ public class ModFileScanData {
 			return classType;
 		}
 
-		/** The field's name, or the class's internal name for a class annotation. */
 		public String getMemberName() {
 			return memberName;
 		}

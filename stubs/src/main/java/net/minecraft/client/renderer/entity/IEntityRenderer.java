@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

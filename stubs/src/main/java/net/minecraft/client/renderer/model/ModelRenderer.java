@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: its pose. It keeps no boxes and draws nothing. */
 public class ModelRenderer {
 	public float field_78800_c;
 	public float field_78797_d;

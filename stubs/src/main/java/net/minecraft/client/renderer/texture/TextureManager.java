@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	/** The textures bound, in order. */
 	public final List<ResourceLocation> bound = new ArrayList<>();
 
 	public void func_110577_a(ResourceLocation resource) {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** An entity's attributes; each is present only once registered. */
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> field_111154_a = new LinkedHashMap<>();
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Where the mob was last told to move; nothing moves it there. */
 public class MovementController {
 	protected double field_75646_b;
 	protected double field_75647_c;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The goals added, with their priorities; the stand-in runs none by itself. */
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-/** Targets the nearest entity of a class; the stand-in runs no AI, so it never starts. */
+/** No AI runs here, so it never starts. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> field_75307_b;
 

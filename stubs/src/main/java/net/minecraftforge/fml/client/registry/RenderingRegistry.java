@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,6 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	/** Builds a renderer from each factory into the manager's renderers. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}

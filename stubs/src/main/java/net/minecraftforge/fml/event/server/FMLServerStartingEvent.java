@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real thing.
+// Forge 31 stand-in, not the real thing.
 package net.minecraftforge.fml.event.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,10 +12,6 @@ public class FMLServerStartingEvent extends Event {
 
 	public FMLServerStartingEvent(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public CommandDispatcher<CommandSource> getCommandDispatcher() {

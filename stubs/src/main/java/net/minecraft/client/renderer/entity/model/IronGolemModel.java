@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real game.
+// Minecraft 1.15.2 stand-in, not the real game.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.entity.passive.IronGolemEntity;
 
-/** One of the game's models; the stand-in keeps no parts and draws nothing. */
 public class IronGolemModel<T extends IronGolemEntity> extends EntityModel<T> {
 	public IronGolemModel() {
 	}
