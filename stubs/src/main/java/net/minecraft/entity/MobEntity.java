@@ -30,7 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 	}
 

@@ -9,7 +9,7 @@ public class RenderGameOverlayEvent extends Event {
 	private final ElementType type;
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR
+		ALL, HELMET
 	}
 
 	public RenderGameOverlayEvent(float partialTicks, MainWindow window, ElementType type) {
