@@ -216,7 +216,7 @@ public class FantorasLuckyBlockBlockDestroyedByPlayerProcedure extends Forgcraft
 		} else if (Lucky < 0.9) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K)
 				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 212));
-			// Thirteen single-item drops, each built and added separately, all at the same
+			// Fourteen single-item drops, each built and added separately, all at the same
 			// position as the experience orb.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
