@@ -59,8 +59,8 @@ final class Game {
 			}
 		};
 		appender.start();
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {

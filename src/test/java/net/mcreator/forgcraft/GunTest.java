@@ -49,8 +49,7 @@ class GunTest {
 	void firingUsesOnePowerAndOneDurabilityAndTheHitHurtsBurnsKnocksBackAndLowersTheArrowCount() {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world);
-		ItemStack power = new ItemStack(PowerItem.block, 3);
-		player.field_71071_by.field_70462_a.set(5, power);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(PowerItem.block, 1));
 		ItemStack gun = fire(player);
 
 		assertEquals(1, shots(world).size());
@@ -58,7 +57,7 @@ class GunTest {
 		assertEquals(10.0, shot.func_70242_d());
 		assertTrue(shot.func_70027_ad());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
-		assertEquals(2, power.func_190916_E());
+		assertEquals(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 		assertEquals(1, gun.func_77952_i());
 		assertEquals(100, gun.func_77973_b().func_77612_l());
 		assertEquals(1, repulsorSounds(world));
@@ -74,21 +73,7 @@ class GunTest {
 	}
 
 	@Test
-	void theProjectileRemovesItselfOnceInTheGround() {
-		ServerWorld world = Game.world();
-		ServerPlayerEntity player = Game.player(world);
-		player.field_71075_bZ.field_75098_d = true;
-		fire(player);
-		ArrowCustomEntity shot = shots(world).get(0);
-		shot.func_70071_h_();
-		assertFalse(shot.field_70128_L);
-		shot.field_70254_i = true;
-		shot.func_70071_h_();
-		assertTrue(shot.field_70128_L);
-	}
-
-	@Test
-	void survivalWithoutAmmoFiresNothingAndCreativeFiresWithoutUsingAmmo() {
+	void survivalWithoutAmmoFiresNothingAndCreativeFiresWithoutUsingAmmoAndTheShotLeavesOnceInTheGround() {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world);
 		ItemStack gun = fire(player);
@@ -104,15 +89,12 @@ class GunTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shots(world).get(0).field_70251_a);
 		assertEquals(1, power.func_190916_E());
 		assertEquals(0, gun.func_77952_i());
-	}
-
-	@Test
-	void theLastPowerIsTakenOutOfTheInventory() {
-		ServerWorld world = Game.world();
-		ServerPlayerEntity player = Game.player(world);
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(PowerItem.block, 1));
-		fire(player);
-		assertEquals(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(4));
+		ArrowCustomEntity shot = shots(world).get(0);
+		shot.func_70071_h_();
+		assertFalse(shot.field_70128_L);
+		shot.field_70254_i = true;
+		shot.func_70071_h_();
+		assertTrue(shot.field_70128_L);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.forgcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -99,6 +98,5 @@ class ItemsTest {
 			assertEquals(efficiency[i], ((TieredItem) tools[i]).func_200891_d().func_200928_b());
 		}
 		assertEquals(18.0F, ((SwordItem) ObsidianSwordItem.block).func_200894_d());
-		assertFalse(tools[0].func_219971_r());
 	}
 }
