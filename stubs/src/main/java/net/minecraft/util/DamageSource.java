@@ -8,35 +8,29 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
+		return new DamageSource("indirectMagic", source);
 	}
 }
