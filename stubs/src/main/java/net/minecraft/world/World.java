@@ -24,7 +24,7 @@ public class World implements IWorld {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	public record PlayedSound(SoundEvent sound, Vec3d pos, float pitch) {
+	public record PlayedSound(SoundEvent sound, Vec3d pos) {
 	}
 
 	public World(boolean isRemote) {
@@ -66,11 +66,11 @@ public class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), pitch));
+		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z)));
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z), pitch));
+		sounds.add(new PlayedSound(sound, new Vec3d(x, y, z)));
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {

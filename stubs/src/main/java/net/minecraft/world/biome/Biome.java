@@ -48,7 +48,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, PLAINS
 	}
 
-	/** Keeps the nine values a biome needs; the stand-in has no terrain to use them. */
 	public static class Builder {
 		private final Map<String, Object> values = new HashMap<>();
 

@@ -6,7 +6,6 @@ import net.minecraft.entity.MobEntity;
 public class MovementController {
 	protected double field_75646_b;
 	protected double field_75647_c;
-	protected double field_75644_d;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
@@ -19,7 +18,6 @@ public class MovementController {
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
-		this.field_75644_d = z;
 		this.updating = true;
 	}
 
