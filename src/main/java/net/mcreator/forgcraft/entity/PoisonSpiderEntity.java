@@ -143,18 +143,18 @@ public class PoisonSpiderEntity extends ForgcraftModElements.ModElement {
 		protected void func_184651_r() {
 			// The parent's goals are kept, and the goals below are added on top of them.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, (double) 1.2, false));
-			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(15,
@@ -171,7 +171,7 @@ public class PoisonSpiderEntity extends ForgcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the parent's drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_151070_bp, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151070_bp, 1));
 		}
 
 		@Override

@@ -135,14 +135,14 @@ public class WaterWizardEntity extends ForgcraftModElements.ModElement {
 		protected void func_184651_r() {
 			// The parent's goals come first; these are added after them.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Targets only ForgeMiniGolemEntity.CustomEntity instances, not players.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ForgeMiniGolemEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class WaterWizardEntity extends ForgcraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One WaterBallItem.block stack is always dropped after the parent's drops.
-			this.func_199701_a_(new ItemStack(WaterBallItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WaterBallItem.block, 1));
 		}
 
 		@Override

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,7 +58,7 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 		// Tracking range 64, update interval 1 and velocity updates keep clients in step every
 		// tick. The custom client factory builds the entity from the spawn packet; the hitbox is
 		// 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcustomiron_man_guc").setRegistryName("entitybulletcustomiron_man_guc"));
 	}
@@ -112,11 +111,11 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 				// Tries the shootable-item lookup first. If that returns the
 				// ItemStack.field_190927_a constant by reference, it falls back to the first
 				// main-inventory stack holding PowerItem's item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PowerItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PowerItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +137,7 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 						// true, the found stack only shrinks by one when func_96631_a returns
 						// true, and its damage is then reset to 0. Otherwise one item is removed
 						// directly. Either way, an emptied stack is removed from the inventory.
-						if (new ItemStack(PowerItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PowerItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +186,12 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerItem.block, (int) (1));
+			return new ItemStack(PowerItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PowerItem.block, (int) (1));
+			return new ItemStack(PowerItem.block, 1);
 		}
 
 		@Override
@@ -235,7 +234,7 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgcraft:customitonmanrepulseround")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgcraft:customitonmanrepulseround")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -250,7 +249,7 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2,
 				12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
@@ -262,7 +261,7 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgcraft:customitonmanrepulseround")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgcraft:customitonmanrepulseround")), SoundCategory.PLAYERS, 1,
 				1 / ((new Random()).nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -26,7 +26,7 @@ public class BossItemGroup extends ForgcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DIKATItem.block, (int) (1));
+				return new ItemStack(DIKATItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class FghItemGroup extends ForgcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ForgeSwordItem.block, (int) (1));
+				return new ItemStack(ForgeSwordItem.block, 1);
 			}
 		};
 	}
