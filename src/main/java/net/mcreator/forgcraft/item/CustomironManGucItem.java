@@ -105,9 +105,6 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Tries the shootable-item lookup first. If that returns the
 				// ItemStack.field_190927_a constant by reference, it falls back to the first
 				// main-inventory stack holding PowerItem's item.
@@ -205,10 +202,6 @@ public class CustomironManGucItem extends ForgcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Once field_70254_i becomes true, the projectile removes itself on that tick.
 			if (field_70254_i)

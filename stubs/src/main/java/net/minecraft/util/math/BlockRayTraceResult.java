@@ -4,19 +4,13 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-	private final Direction field_216352_b;
 	private final BlockPos field_216353_c;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.field_216352_b = face;
 		this.field_216353_c = pos;
 	}
 
 	public BlockPos func_216350_a() {
 		return field_216353_c;
-	}
-
-	public Direction func_216354_b() {
-		return field_216352_b;
 	}
 }
