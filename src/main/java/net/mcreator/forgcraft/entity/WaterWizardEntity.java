@@ -80,12 +80,9 @@ public class WaterWizardEntity extends ForgcraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose registry key equals forgcraft:boss_biom gets a spawn entry. If
 			// no such biome is registered, nothing is added.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forgcraft:boss_biom")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forgcraft:boss_biom")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
 		}

@@ -83,8 +83,7 @@ public class FantorasLuckyBlockBlockDestroyedByPlayerProcedure extends Forgcraft
 		IWorld world = (IWorld) dependencies.get("world");
 		// The roll is taken once, so the else-if chain gives exactly one outcome per call. Moving
 		// a threshold changes the odds of both neighbouring branches.
-		double Lucky = 0;
-		Lucky = Math.random();
+		double Lucky = Math.random();
 		if (Lucky < 0.1) {
 			// Each drop re-checks field_72995_K on its own, so the five drops always appear or are
 			// skipped together. All of them spawn at the same x, y, z.
