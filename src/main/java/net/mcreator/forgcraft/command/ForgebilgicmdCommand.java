@@ -34,9 +34,9 @@ public class ForgebilgicmdCommand extends ForgcraftModElements.ModElement {
 	private int execute(CommandContext<CommandSource> ctx) {
 		Entity entity = ctx.getSource().func_197022_f();
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ForgebilgicmdCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ForgebilgicmdCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -177,11 +177,11 @@ public class MutantZombieEntity extends ForgcraftModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// Outside this threshold, 16 compared with the func_70068_e result, no new
 						// move is issued. The goal keeps running but stops re-aiming at the
 						// target.
-						if (d0 < 16) {
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 									1);
@@ -295,7 +295,7 @@ public class MutantZombieEntity extends ForgcraftModElements.ModElement {
 	}
 
 	public static class Modelcustom_model extends EntityModel<Entity> {
-		private final ModelRenderer LeftbACAK;
+		private final ModelRenderer LeftBacak;
 		private final ModelRenderer RightBacak;
 		private final ModelRenderer Body;
 		private final ModelRenderer LeftEl;
@@ -306,9 +306,9 @@ public class MutantZombieEntity extends ForgcraftModElements.ModElement {
 			field_78090_t = 112;
 			field_78089_u = 112;
 
-			LeftbACAK = new ModelRenderer(this);
-			LeftbACAK.func_78793_a(0.0F, 24.0F, 0.0F);
-			LeftbACAK.func_78784_a(0, 77).func_228303_a_(-5.0F, -19.0F, 2.0F, -3.0F, 19.0F, -2.0F, 0.0F, false);
+			LeftBacak = new ModelRenderer(this);
+			LeftBacak.func_78793_a(0.0F, 24.0F, 0.0F);
+			LeftBacak.func_78784_a(0, 77).func_228303_a_(-5.0F, -19.0F, 2.0F, -3.0F, 19.0F, -2.0F, 0.0F, false);
 
 			RightBacak = new ModelRenderer(this);
 			RightBacak.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -337,7 +337,7 @@ public class MutantZombieEntity extends ForgcraftModElements.ModElement {
 				float blue, float alpha) {
 			// red, green, blue and alpha are not passed to the parts. Any tint given by a caller,
 			// including GlowingLayer's, has no effect.
-			LeftbACAK.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftBacak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightBacak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftEl.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

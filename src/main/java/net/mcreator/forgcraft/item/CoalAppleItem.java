@@ -56,9 +56,9 @@ public class CoalAppleItem extends ForgcraftModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure gets only the eating entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CoalAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CoalAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

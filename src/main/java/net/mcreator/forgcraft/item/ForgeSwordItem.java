@@ -82,12 +82,12 @@ public class ForgeSwordItem extends ForgcraftModElements.ModElement {
 				{
 					// The procedure gets only the clicked block's integer coordinates and the
 					// world. The player, clicked face and stack are not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ForgeSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ForgeSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -32,9 +32,9 @@ public class CustomIronManOverlay extends ForgcraftModElements.ModElement {
 			int posX = event.getWindow().func_198107_o();
 			int posY = event.getWindow().func_198087_p();
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			if (CustomIronManOverlayDisplayOverlayIngameProcedure.executeProcedure($_dependencies)) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			if (CustomIronManOverlayDisplayOverlayIngameProcedure.executeProcedure(dependencies)) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("forgcraft:textures/iron_man_overlay.png"));
 				AbstractGui.func_146110_a(0, 0, 0, 0, posX, posY, posX, posY);
 			}
